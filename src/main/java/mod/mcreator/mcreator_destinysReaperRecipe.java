@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing itself; it only takes its place in the mod's element list.
+ */
+public class mcreator_destinysReaperRecipe extends the_gear_mod.ModElement {
+	public mcreator_destinysReaperRecipe(the_gear_mod instance) {
+		super(instance);
+
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Only passes the instance to the base class; adds nothing itself.
+ */
+public class mcreator_emeraldShovelRecipe extends the_gear_mod.ModElement {
+	public mcreator_emeraldShovelRecipe(the_gear_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no state or registration; construction only links it to the mod instance.
+ */
+public class mcreator_portalBlockRecipe extends the_gear_mod.ModElement {
+	public mcreator_portalBlockRecipe(the_gear_mod instance) {
+		super(instance);
+	}
+}
