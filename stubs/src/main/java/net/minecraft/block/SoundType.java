@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): the sounds of a block.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): the item renderer; nothing is drawn.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): the entity renderers' manager; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft): the layer of worn armour, with its two armour models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public abstract class LayerArmorBase implements LayerRenderer {
+	protected ModelBase field_177189_c;
+	protected ModelBase field_177186_d;
+
+	public LayerArmorBase(RenderLivingBase<?> renderer) {
+		func_177177_a();
+	}
+
+	/** Makes the two armour models. */
+	protected abstract void func_177177_a();
+}

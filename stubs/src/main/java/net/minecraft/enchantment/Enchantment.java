@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): an enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft): a tool on a material, which gives its uses.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		this.material = material;
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses);
+	}
+}
