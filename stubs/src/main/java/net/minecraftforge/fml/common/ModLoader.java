@@ -33,6 +33,7 @@ public class ModLoader {
 	public static String activeModId = "minecraft";
 	public static final Map<Class<?>, IForgeRegistry<?>> registries = new LinkedHashMap<>();
 	private static final Map<Class<?>, Object> loaded = new HashMap<>();
+	private static Unsafe unsafe;
 
 	/** Loads the mod once; a later call hands back the same instance. */
 	public static synchronized Object load(Class<?> modClass) throws Exception {
@@ -101,19 +102,22 @@ public class ModLoader {
 		IForgeRegistry<T> registry = new IForgeRegistry<>();
 		registries.put(type, registry);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		for (Field field : holders) {
-			T value = registry.entries.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (field.getType() == type && value != null)
-				setStatic(field, value);
-		}
+		for (Field field : holders)
+			if (field.getType() == type) {
+				T value = registry.entries.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+				if (value != null)
+					setStatic(field, value);
+			}
 	}
 
 	/** Holders are static final, so they are written as Forge does, past the final. */
 	private static void setStatic(Field field, Object value) throws Exception {
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
