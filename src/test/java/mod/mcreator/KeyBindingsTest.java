@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -54,6 +55,36 @@ class KeyBindingsTest {
 		assertEquals(2, player.activePotions.size());
 		game.pressKey(Keyboard.KEY_V);
 		assertTrue(player.activePotions.isEmpty());
+	}
+
+	@Test
+	void aHeldKeyActsOnlyOnItsOwnPressAndAMouseBindingBreaksNoKey() {
+		EntityPlayerSP player = game.joinWorld(new World(true));
+		game.keyDown(Keyboard.KEY_V);
+		game.keyDown(Keyboard.KEY_C);
+		PotionEffect strength = player.activePotions.get(MobEffects.field_76420_g);
+		PotionEffect poison = new PotionEffect(new Potion(), 100, 0);
+		player.func_70690_d(poison);
+		try {
+			game.pressKey(Keyboard.KEY_X);
+		} finally {
+			game.keyUp(Keyboard.KEY_V);
+			game.keyUp(Keyboard.KEY_C);
+		}
+		assertSame(strength, player.activePotions.get(MobEffects.field_76420_g));
+		assertSame(poison, player.activePotions.get(poison.potion));
+		assertEquals(3, player.activePotions.size());
+
+		for (KeyBinding key : ClientRegistry.keyBindings) {
+			int code = key.func_151463_i();
+			key.setKeyCode(-97);
+			try {
+				game.pressKey(code);
+			} finally {
+				key.setKeyCode(code);
+			}
+		}
+		assertEquals(3, player.activePotions.size());
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -38,8 +37,8 @@ class LavaCannonTest {
 	private static EntityPlayerMP player(World world, int lava) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		world.func_72838_d(player);
-		if (lava > 0)
-			player.field_71071_by.add(new ItemStack(Blocks.field_150353_l, lava));
+		for (int i = 0; i < lava; i++)
+			player.field_71071_by.add(new ItemStack(Items.field_151129_at, 1));
 		return player;
 	}
 
@@ -54,8 +53,10 @@ class LavaCannonTest {
 	}
 
 	private static int lava(EntityPlayerMP player) {
-		ItemStack stack = player.field_71071_by.func_70301_a(0);
-		return stack == null ? 0 : stack.count;
+		int lava = 0;
+		for (ItemStack stack : player.field_71071_by.mainInventory)
+			lava += stack != null && stack.func_77973_b() == Items.field_151129_at ? stack.count : 0;
+		return lava;
 	}
 
 	private static long shots(World world) {

@@ -27,6 +27,7 @@ import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ResourceLocation;
@@ -74,5 +75,20 @@ class SteveTest {
 				render.getClass().getDeclaredMethod("func_110775_a", Entity.class).invoke(render, steve));
 		assertTrue(biped.layerRenderers.get(0) instanceof LayerHeldItem);
 		assertTrue(biped.layerRenderers.get(1) instanceof LayerBipedArmor);
+	}
+
+	@Test
+	void steveDropsPlayerHeads() {
+		World world = new World(false);
+		for (int i = 0; i < 20; i++) {
+			mcreator_steve.Entitysteve steve = new mcreator_steve.Entitysteve(world);
+			world.func_72838_d(steve);
+			steve.die();
+		}
+		assertFalse(world.entities.isEmpty());
+		for (Entity drop : world.entities) {
+			assertSame(Items.field_151144_bL, ((EntityItem) drop).stack.func_77973_b());
+			assertEquals(3, ((EntityItem) drop).stack.itemDamage);
+		}
 	}
 }

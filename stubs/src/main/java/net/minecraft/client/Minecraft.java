@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
@@ -32,10 +33,21 @@ public class Minecraft {
 		return field_71439_g;
 	}
 
-	/** A key is pressed and let go, as the window reports it: the game posts the key-input event while it is down. */
+	/** A key is pressed and let go, as the window reports it. */
 	public void pressKey(int key) {
+		keyDown(key);
+		keyUp(key);
+	}
+
+	/** A key goes down: in play its bindings count a press; then the game posts the key-input event. */
+	public void keyDown(int key) {
 		Keyboard.setKeyDown(key, true);
+		if (currentScreen == null)
+			KeyBinding.onTick(key);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+	}
+
+	public void keyUp(int key) {
 		Keyboard.setKeyDown(key, false);
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in for the host (Minecraft): a thing in a world.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -41,6 +44,18 @@ public abstract class Entity {
 	}
 
 	public void func_70100_b_(EntityPlayer player) {
+	}
+
+	/** Drops that many of the item, with damage 0. */
+	public EntityItem func_145779_a(Item item, int size) {
+		return func_70099_a(new ItemStack(item, size, 0), 0.0F);
+	}
+
+	/** Drops the stack where it stands, offsetY above. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		field_70170_p.func_72838_d(item);
+		return item;
 	}
 
 	public void func_96094_a(String name) {

@@ -26,6 +26,7 @@ public class ItemStack {
 		itemDamage = meta;
 	}
 
+	/** A block with no item form gives an empty stack, one of no item. */
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
 	}

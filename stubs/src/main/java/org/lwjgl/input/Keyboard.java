@@ -2,23 +2,18 @@
 // presses and lets go of keys.
 package org.lwjgl.input;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public class Keyboard {
 	public static final int KEY_X = 45;
 	public static final int KEY_C = 46;
 	public static final int KEY_V = 47;
-	private static final Set<Integer> keysDown = new HashSet<>();
+	/** The key table: a code outside it, such as a mouse binding's negative one, fails. */
+	private static final boolean[] keysDown = new boolean[256];
 
 	public static boolean isKeyDown(int key) {
-		return keysDown.contains(key);
+		return keysDown[key];
 	}
 
 	public static void setKeyDown(int key, boolean down) {
-		if (down)
-			keysDown.add(key);
-		else
-			keysDown.remove(key);
+		keysDown[key] = down;
 	}
 }
