@@ -45,7 +45,7 @@ public class mcreator_clearKeyBinding extends the_gear_mod.ModElement {
 		// Ignores the key while chat is open, so typing V into chat does not trigger the
 		// procedure.
 		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
-			if (Keyboard.isKeyDown(keys.func_151463_i())) {
+			if (keys.func_151468_f()) {
 				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 
 				World world = player.field_70170_p;

@@ -14,7 +14,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
@@ -88,7 +87,7 @@ public class mcreator_lavaCannon extends the_gear_mod.ModElement {
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0));
 				// Gives -1 when no ammo is found. With flag set a shot still fires and slotID is
 				// never used.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Blocks.field_150353_l, 1));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151129_at, 1));
 				if ((flag) || (slotID != -1)) {
 					float f = 2;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityPlayer) entity);
@@ -115,7 +114,7 @@ public class mcreator_lavaCannon extends the_gear_mod.ModElement {
 						// Shots fired with flag set can be picked up only by creative players.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(Blocks.field_150353_l, 1).func_77984_f()) {
+						if (new ItemStack(Items.field_151129_at, 1).func_77984_f()) {
 							// flag is false on this path, so slotID is the slot found above and
 							// never -1.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -124,7 +123,7 @@ public class mcreator_lavaCannon extends the_gear_mod.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150353_l, 1).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151129_at, 1).func_77973_b(), -1, 1,
 									null);
 						}
 					}

@@ -17,8 +17,6 @@ import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import org.lwjgl.input.Keyboard;
-
 public class mcreator_speedKeyBinding extends the_gear_mod.ModElement {
 	/**
 	 * Set only in init, so it stays null on a dedicated server.
@@ -42,9 +40,9 @@ public class mcreator_speedKeyBinding extends the_gear_mod.ModElement {
 	@SubscribeEvent
 	@SideOnly(Side.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		// Ignored while chat is open so typing does not trigger it; isKeyDown checks the current
-		// bound key, not the event's key.
-		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
+		// Ignored while chat is open so typing does not trigger it; func_151468_f reads a new press
+		// of the bound key, not the event's key.
+		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && keys.func_151468_f()) {
 			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			World world = ((EntityPlayer) player).field_70170_p;
 			// Coordinates are truncated toward zero, not floored, and are not passed on to the

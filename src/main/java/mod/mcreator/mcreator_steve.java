@@ -16,6 +16,7 @@ import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -152,6 +153,14 @@ public class mcreator_steve extends the_gear_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151144_bL, (int) (1), (int) 3).func_77973_b();
+		}
+
+		/**
+		 * The item of func_146068_u is dropped through here; meta 3 keeps the skull a player head.
+		 */
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			return this.func_70099_a(new ItemStack(item, size, 3), 0.0F);
 		}
 
 		/**

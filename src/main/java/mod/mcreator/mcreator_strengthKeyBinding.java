@@ -43,7 +43,7 @@ public class mcreator_strengthKeyBinding extends the_gear_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		// Skipped while chat is open so typing C in chat does not trigger the procedure.
-		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
+		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && keys.func_151468_f()) {
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			World world = entity.field_70170_p;
 			// The i, j, k coordinates are truncated toward zero and not passed on; only the entity
