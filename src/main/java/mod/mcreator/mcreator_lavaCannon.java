@@ -63,7 +63,7 @@ public class mcreator_lavaCannon extends the_gear_mod.ModElement {
 		// Client only. The projectile is drawn as a flat item sprite; only the item of this stack
 		// is used, so the count is irrelevant.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(Items.field_151129_at, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -90,7 +90,7 @@ public class mcreator_lavaCannon extends the_gear_mod.ModElement {
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151129_at, 1));
 				if ((flag) || (slotID != -1)) {
 					float f = 2;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityPlayer) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed argument is f * 2 = 4; the last argument, 0, is passed for every shot.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
@@ -98,7 +98,7 @@ public class mcreator_lavaCannon extends the_gear_mod.ModElement {
 					entityarrow.func_70239_b(3.5);
 					entityarrow.func_70240_a(2);
 					entityarrow.func_70015_d(100);
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 					// Casting truncates toward zero, so x = -3.7 gives -3 and the sound is placed
 					// at -2.5.
 					int x = (int) entity.field_70165_t;
@@ -106,8 +106,8 @@ public class mcreator_lavaCannon extends the_gear_mod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.4+1.2) + 1 for r in [0,1), so it falls between about 1.63
 					// and 1.83.
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					// Ammo use: creative/infinity keeps it, damageable ammo takes damage, otherwise one is removed
 					if (flag) {
@@ -118,7 +118,7 @@ public class mcreator_lavaCannon extends the_gear_mod.ModElement {
 							// flag is false on this path, so slotID is the slot found above and
 							// never -1.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a(1, new Random(), (EntityPlayerMP) entity)) {
+							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
@@ -128,7 +128,7 @@ public class mcreator_lavaCannon extends the_gear_mod.ModElement {
 						}
 					}
 					if (!world.field_72995_K) {
-						world.func_72838_d((Entity) entityarrow);
+						world.func_72838_d(entityarrow);
 					}
 				}
 			}

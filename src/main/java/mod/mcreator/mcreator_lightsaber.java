@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -25,7 +24,7 @@ public class mcreator_lightsaber extends the_gear_mod.ModElement {
 		// The supplier defers building the sword until registration runs. Tool material
 		// "LIGHTSABER" is added to the enum when the supplier is called, so calling it twice adds
 		// it twice.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("LIGHTSABER", 5, (int) 1000, 10f, 50f,
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LIGHTSABER", 5, 1000, 10f, 50f,
 				10)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the harvest level value 5 stored with "sword" is

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +23,7 @@ public class mcreator_obsidianPickaxe extends the_gear_mod.ModElement {
 		super(instance);
 		// Material "OBSIDIANPICKAXE": harvest level 5, 1000 uses, efficiency 10f, damage 10f,
 		// enchantability 15. It is added each time the supplier runs.
-		instance.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 5, (int) 1000, 10f,
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 5, 1000, 10f,
 				10f, 15)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the "pickaxe" key is returned; the 5 beside it is not exposed through this

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +23,7 @@ public class mcreator_obsidianSword extends the_gear_mod.ModElement {
 		super(instance);
 		// Material "OBSIDIANSWORD": level 5, 1000 uses, efficiency 15f, damage 50f, enchantability
 		// 20.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("OBSIDIANSWORD", 5, (int) 1000, 15f, 50f,
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("OBSIDIANSWORD", 5, 1000, 15f, 50f,
 				20)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The returned set holds just "sword"; the mapped level is dropped.

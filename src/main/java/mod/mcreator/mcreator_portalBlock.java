@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -28,10 +26,10 @@ public class mcreator_portalBlock extends the_gear_mod.ModElement {
         super(instance);
         // Block supplier is registered first; the item supplier below reads the injected block
         // holder.
-        instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         // Runs at item registration; block must already be injected there, or getRegistryName
         // throws on null.
-        instance.items.add((Supplier<Item>) () -> new ItemBlock(block)
+        instance.items.add(() -> new ItemBlock(block)
                 .setRegistryName(block.getRegistryName()));
     }
 

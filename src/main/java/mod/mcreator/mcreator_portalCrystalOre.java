@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -20,7 +18,7 @@ public class mcreator_portalCrystalOre extends the_gear_mod.ModElement {
 	public mcreator_portalCrystalOre(the_gear_mod instance) {
 		super(instance);
 		// Plain item with no block form, despite the ore name.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

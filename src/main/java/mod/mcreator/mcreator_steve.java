@@ -90,7 +90,7 @@ public class mcreator_steve extends the_gear_mod.ModElement {
 		
 		RenderingRegistry.registerEntityRenderingHandler(Entitysteve.class,
 				renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("the_gear_mod:textures/actualsteveskin.png");
 						}
@@ -129,12 +129,12 @@ public class mcreator_steve extends the_gear_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8d));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// The target task is in the separate targeting list; its priority is independent of
 			// the movement tasks above.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(Items.field_151040_l, (int) (1)));
+					new ItemStack(Items.field_151040_l, 1));
 		}
 		
 		@Override
@@ -152,7 +152,7 @@ public class mcreator_steve extends the_gear_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151144_bL, (int) (1), (int) 3).func_77973_b();
+			return new ItemStack(Items.field_151144_bL, 1, 3).func_77973_b();
 		}
 
 		/**
@@ -169,17 +169,17 @@ public class mcreator_steve extends the_gear_mod.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -191,11 +191,11 @@ public class mcreator_steve extends the_gear_mod.ModElement {
 		protected void func_110147_ax() {
 			// Super must run first so the attributes exist before their base values are set.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1.0);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0);
 			// Attack damage is checked for null before its base value is set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 		}
 	}
 

@@ -29,7 +29,7 @@ public class mcreator_stoneScythe extends the_gear_mod.ModElement {
 		// Registered lazily through the supplier; the material name must be unique because
 		// addToolMaterial adds an enum constant.
 		instance.items.add(() -> new ItemSword(
-				EnumHelper.addToolMaterial("STONESCYTHE", 1, 200, 6f, (float) 12, 10)) {
+				EnumHelper.addToolMaterial("STONESCYTHE", 1, 200, 6f, 12f, 10)) {
 			{
 				this.func_77637_a(CreativeTabs.field_78037_j);
 				setRegistryName("stonescythe");

@@ -37,7 +37,7 @@ public class mcreator_techArmor extends the_gear_mod.ModElement {
 		// One material is shared by all four pieces: durability factor 35, protection 5, 8, 9, 5,
 		// enchantability 10, toughness 3, and a null equip sound.
 		ItemArmor.ArmorMaterial enumHelper = EnumHelper.addArmorMaterial("TECHARMOR", "the_gear_mod:techarmortexture", 35,
-				new int[] { 5, 8, 9, 5, }, 10, null, (float) 3);
+				new int[] { 5, 8, 9, 5, }, 10, null, 3f);
 
 		
 		

@@ -29,7 +29,7 @@ public class mcreator_techPickaxe extends the_gear_mod.ModElement {
 		// Harvest level 1, durability 250, efficiency 6, damage 10, enchantability 12; the name
 		// TECHPICKAXE must be unique.
 		instance.items.add(() -> new ItemPickaxe(
-				EnumHelper.addToolMaterial("TECHPICKAXE", 1, 250, 6f, (float) 10, 12)) {
+				EnumHelper.addToolMaterial("TECHPICKAXE", 1, 250, 6f, 10f, 12)) {
 			{
 				this.func_77637_a(CreativeTabs.field_78040_i);
 				setRegistryName("techpickaxe");

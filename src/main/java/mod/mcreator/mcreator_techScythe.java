@@ -29,7 +29,7 @@ public class mcreator_techScythe extends the_gear_mod.ModElement {
 		// Durability 400, efficiency 5, damage 20, enchantability 10; the name TECHSCYTHE must be
 		// unique among materials.
 		instance.items.add(() -> new ItemSword(
-				EnumHelper.addToolMaterial("TECHSCYTHE", 1, 400, 5f, (float) 20, 10)) {
+				EnumHelper.addToolMaterial("TECHSCYTHE", 1, 400, 5f, 20f, 10)) {
 			{
 				this.func_77637_a(CreativeTabs.field_78037_j);
 				setRegistryName("techscythe");
