@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -48,16 +47,7 @@ public class mcreator_clearKeyBinding extends the_gear_mod.ModElement {
 			if (keys.func_151468_f()) {
 				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 
-				World world = player.field_70170_p;
-
-				int x = (int) player.field_70165_t;
-
-				int y = (int) player.field_70163_u;
-
-				int z = (int) player.field_70161_v;
-
-				// Only the player is passed to the procedure. The world and the truncated
-				// coordinates are computed but not put in the map.
+				// Only the player is passed to the procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 
 				$_dependencies.put("entity", player);

@@ -6,8 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -44,12 +42,6 @@ public class mcreator_speedKeyBinding extends the_gear_mod.ModElement {
 		// of the bound key, not the event's key.
 		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && keys.func_151468_f()) {
 			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-			World world = ((EntityPlayer) player).field_70170_p;
-			// Coordinates are truncated toward zero, not floored, and are not passed on to the
-			// procedure.
-			int x = (int) ((EntityPlayer) player).field_70165_t;
-			int y = (int) ((EntityPlayer) player).field_70163_u;
-			int z = (int) ((EntityPlayer) player).field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key; only "entity" is supplied.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

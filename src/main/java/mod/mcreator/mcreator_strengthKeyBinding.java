@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -45,12 +44,7 @@ public class mcreator_strengthKeyBinding extends the_gear_mod.ModElement {
 		// Skipped while chat is open so typing C in chat does not trigger the procedure.
 		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && keys.func_151468_f()) {
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
-			// The i, j, k coordinates are truncated toward zero and not passed on; only the entity
-			// goes into the dependency map.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			// Only the entity goes into the dependency map.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure receives the client-side player only; any server effect must be sent
