@@ -15,6 +15,8 @@ import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.lwjgl.input.Keyboard;
+
 public class mcreator_speedKeyBinding extends the_gear_mod.ModElement {
 	/**
 	 * Set only in init, so it stays null on a dedicated server.
@@ -28,8 +30,8 @@ public class mcreator_speedKeyBinding extends the_gear_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Default key code 45 in the LWJGL keyboard table; players can rebind it in settings.
-		keys = new KeyBinding("key.mcreator.speedkeybinding", 45, "key.categories.misc");
+		// Default key X; players can rebind it in settings.
+		keys = new KeyBinding("key.mcreator.speedkeybinding", Keyboard.KEY_X, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		// Registering this object is what routes key events to onKeyInput.
 		MinecraftForge.EVENT_BUS.register(this);
