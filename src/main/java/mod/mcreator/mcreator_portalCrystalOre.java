@@ -50,7 +50,7 @@ public class mcreator_portalCrystalOre extends the_gear_mod.ModElement {
 		 * Use duration 0, so it has no hold-to-use action.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -58,7 +58,7 @@ public class mcreator_portalCrystalOre extends the_gear_mod.ModElement {
 		 * Speed 1f against every block state, the same as a bare hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

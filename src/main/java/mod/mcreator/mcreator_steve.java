@@ -91,7 +91,7 @@ public class mcreator_steve extends the_gear_mod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(Entitysteve.class,
 				renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_gear_mod:textures/actualsteveskin.png");
 						}
 			};

@@ -36,34 +36,34 @@ public class mcreator_techArmor extends the_gear_mod.ModElement {
 		
 		// One material is shared by all four pieces: durability factor 35, protection 5, 8, 9, 5,
 		// enchantability 10, toughness 3, and a null equip sound.
-		ItemArmor.ArmorMaterial enumHelper = EnumHelper.addArmorMaterial("TECHARMOR", "the_gear_mod:techarmortexture", 35,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TECHARMOR", "the_gear_mod:techarmortexture", 35,
 				new int[] { 5, 8, 9, 5, }, 10, null, 3f);
 
 		
 		
 		// Render index 0 for every piece; the material texture name decides the worn layers.
-		instance.items.add(() -> new ItemArmor(enumHelper, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			{
 				this.func_77637_a(CreativeTabs.field_78037_j);
 				setRegistryName("techarmorhelmet");
 				func_77655_b("techarmorhelmet");
 			}
 		});
-		instance.items.add(() -> new ItemArmor(enumHelper, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			{
 				this.func_77637_a(CreativeTabs.field_78037_j);
 				setRegistryName("techarmorbody");
 				func_77655_b("techarmorbody");
 			}
 		});
-		instance.items.add(() -> new ItemArmor(enumHelper, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			{
 				this.func_77637_a(CreativeTabs.field_78037_j);
 				setRegistryName("techarmorlegs");
 				func_77655_b("techarmorlegs");
 			}
 		});
-		instance.items.add(() -> new ItemArmor(enumHelper, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			{
 				this.func_77637_a(CreativeTabs.field_78037_j);
 				setRegistryName("techarmorboots");
