@@ -18,7 +18,7 @@ public class mcreator_ammo extends the_gear_mod.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("the_gear_mod:ammo")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_ammo(the_gear_mod instance) {
 		super(instance);
 
@@ -29,7 +29,7 @@ public class mcreator_ammo extends the_gear_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_gear_mod:ammo", "inventory"));
 	}
 	/**

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_destinysCrystal extends the_gear_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_gear_mod:destinyscrystal")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_destinysCrystal(the_gear_mod instance) {
 		super(instance);
 
@@ -24,7 +24,7 @@ public class mcreator_destinysCrystal extends the_gear_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_gear_mod:destinyscrystal", "inventory"));
 	}
 	/**

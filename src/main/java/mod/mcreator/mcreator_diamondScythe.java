@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_diamondScythe extends the_gear_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_gear_mod:diamondscythe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_diamondScythe(the_gear_mod instance) {
 		super(instance);
 
@@ -39,7 +39,7 @@ public class mcreator_diamondScythe extends the_gear_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_gear_mod:diamondscythe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_emeraldPickaxe extends the_gear_mod.ModElement {
 	 * or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("the_gear_mod:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_emeraldPickaxe(the_gear_mod instance) {
 		super(instance);
 		// Material: harvest level 1, 200 uses, efficiency 5, damage 7, enchantability 10.
@@ -41,6 +41,6 @@ public class mcreator_emeraldPickaxe extends the_gear_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_gear_mod:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_gear_mod:emeraldpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class mcreator_emeraldShovel extends the_gear_mod.ModElement {
 	 * Stays null unless the registry name "emeraldshovel" under this mod id matches.
 	 */
 	@GameRegistry.ObjectHolder("the_gear_mod:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_emeraldShovel(the_gear_mod instance) {
 		super(instance);
 		// Material: harvest level 1, 200 uses, efficiency 5, damage 7, enchantability 10.
@@ -39,6 +39,6 @@ public class mcreator_emeraldShovel extends the_gear_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_gear_mod:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_gear_mod:emeraldshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class mcreator_emeraldSword extends the_gear_mod.ModElement {
 	 * Stays null unless the registry name "emeraldsword" under this mod id matches.
 	 */
 	@GameRegistry.ObjectHolder("the_gear_mod:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_emeraldSword(the_gear_mod instance) {
 		super(instance);
 		// Material: harvest level 1, 200 uses, efficiency 5, damage 10, enchantability 10.
@@ -38,7 +38,7 @@ public class mcreator_emeraldSword extends the_gear_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Uses block from the holder, so it depends on registration having filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_gear_mod:emeraldsword", "inventory"));
+		// Uses item from the holder, so it depends on registration having filled it.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_gear_mod:emeraldsword", "inventory"));
 	}
 }

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_lavaCannon extends the_gear_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_gear_mod:lavacannon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 1;
 	public mcreator_lavaCannon(the_gear_mod instance) {
 		super(instance);
@@ -54,7 +54,7 @@ public class mcreator_lavaCannon extends the_gear_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_gear_mod:lavacannon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_gear_mod:lavacannon", "inventory"));
 	}
 	@Override
 	@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_lightCrystal extends the_gear_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_gear_mod:lightcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_lightCrystal(the_gear_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,8 +24,8 @@ public class mcreator_lightCrystal extends the_gear_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block from the holder; the model path must match the registry name "lightcrystal".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Needs item from the holder; the model path must match the registry name "lightcrystal".
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_gear_mod:lightcrystal", "inventory"));
 	}
 	/**

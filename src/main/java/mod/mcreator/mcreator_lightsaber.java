@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_lightsaber extends the_gear_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_gear_mod:lightsaber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_lightsaber(the_gear_mod instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class mcreator_lightsaber extends the_gear_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant mapped, so every stack of this item uses the single
 		// inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_gear_mod:lightsaber", "inventory"));
 	}
 }

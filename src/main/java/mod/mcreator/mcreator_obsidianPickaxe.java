@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_obsidianPickaxe extends the_gear_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_gear_mod:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_obsidianPickaxe(the_gear_mod instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class mcreator_obsidianPickaxe extends the_gear_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder having been injected before model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_gear_mod:obsidianpickaxe", "inventory"));
 	}
 }

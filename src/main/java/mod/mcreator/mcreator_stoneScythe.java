@@ -19,7 +19,7 @@ public class mcreator_stoneScythe extends the_gear_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("the_gear_mod:stonescythe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_stoneScythe(the_gear_mod instance) {
 		super(instance);
@@ -49,9 +49,9 @@ public class mcreator_stoneScythe extends the_gear_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client only; block is null until the object holder is filled after item
+		// Runs on the client only; item is null until the object holder is filled after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_gear_mod:stonescythe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_gear_mod:stonescythe", "inventory"));
 	}
 
 }

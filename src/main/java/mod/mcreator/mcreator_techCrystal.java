@@ -15,7 +15,7 @@ public class mcreator_techCrystal extends the_gear_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("the_gear_mod:techcrystal")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The item is created later, when the supplier list is consumed during registration.
@@ -31,7 +31,7 @@ public class mcreator_techCrystal extends the_gear_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_gear_mod:techcrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_gear_mod:techcrystal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

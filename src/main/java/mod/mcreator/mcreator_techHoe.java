@@ -19,7 +19,7 @@ public class mcreator_techHoe extends the_gear_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("the_gear_mod:techhoe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_techHoe(the_gear_mod instance) {
 		super(instance);
@@ -51,7 +51,7 @@ public class mcreator_techHoe extends the_gear_mod.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_gear_mod:techhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_gear_mod:techhoe", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ public class mcreator_techScythe extends the_gear_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("the_gear_mod:techscythe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_techScythe(the_gear_mod instance) {
 		super(instance);
@@ -51,7 +51,7 @@ public class mcreator_techScythe extends the_gear_mod.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_gear_mod:techscythe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_gear_mod:techscythe", "inventory"));
 	}
 
 }

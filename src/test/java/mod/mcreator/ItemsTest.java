@@ -29,9 +29,9 @@ class ItemsTest {
 
 	@Test
 	void plainItemsStackNeverWearAndSitInTheirTabs() {
-		Object[][] items = { { mcreator_ammo.block, CreativeTabs.field_78037_j }, { mcreator_destinysCrystal.block, CreativeTabs.field_78026_f },
-				{ mcreator_portalCrystalOre.block, CreativeTabs.field_78026_f }, { mcreator_techCrystal.block, CreativeTabs.field_78035_l },
-				{ mcreator_lightCrystal.block, CreativeTabs.field_78035_l } };
+		Object[][] items = { { mcreator_ammo.item, CreativeTabs.field_78037_j }, { mcreator_destinysCrystal.item, CreativeTabs.field_78026_f },
+				{ mcreator_portalCrystalOre.item, CreativeTabs.field_78026_f }, { mcreator_techCrystal.item, CreativeTabs.field_78035_l },
+				{ mcreator_lightCrystal.item, CreativeTabs.field_78035_l } };
 		for (Object[] row : items) {
 			Item item = (Item) row[0];
 			ItemStack stack = new ItemStack(item, 1);
@@ -47,14 +47,14 @@ class ItemsTest {
 	@Test
 	void toolsTakeTheirMaterialToolClassAndTab() throws Exception {
 		CreativeTabs combat = CreativeTabs.field_78037_j, tools = CreativeTabs.field_78040_i;
-		Object[][] items = { { mcreator_diamondScythe.block, 300, "sword", combat }, { mcreator_emeraldScythe.block, 350, "sword", combat },
-				{ mcreator_goldScythe.block, 150, "sword", combat }, { mcreator_ironScythe.block, 250, "sword", combat },
-				{ mcreator_stoneScythe.block, 200, "sword", combat }, { mcreator_techScythe.block, 400, "sword", combat },
-				{ mcreator_emeraldSword.block, 200, "sword", combat }, { mcreator_obsidianSword.block, 1000, "sword", combat },
-				{ mcreator_lightsaber.block, 1000, "sword", combat }, { mcreator_emeraldPickaxe.block, 200, "pickaxe", tools },
-				{ mcreator_obsidianPickaxe.block, 1000, "pickaxe", tools }, { mcreator_techPickaxe.block, 250, "pickaxe", tools },
-				{ mcreator_emeraldHoe.block, 200, "hoe", tools }, { mcreator_techHoe.block, 250, "hoe", tools },
-				{ mcreator_emeraldShovel.block, 200, "spade", tools } };
+		Object[][] items = { { mcreator_diamondScythe.item, 300, "sword", combat }, { mcreator_emeraldScythe.item, 350, "sword", combat },
+				{ mcreator_goldScythe.item, 150, "sword", combat }, { mcreator_ironScythe.item, 250, "sword", combat },
+				{ mcreator_stoneScythe.item, 200, "sword", combat }, { mcreator_techScythe.item, 400, "sword", combat },
+				{ mcreator_emeraldSword.item, 200, "sword", combat }, { mcreator_obsidianSword.item, 1000, "sword", combat },
+				{ mcreator_lightsaber.item, 1000, "sword", combat }, { mcreator_emeraldPickaxe.item, 200, "pickaxe", tools },
+				{ mcreator_obsidianPickaxe.item, 1000, "pickaxe", tools }, { mcreator_techPickaxe.item, 250, "pickaxe", tools },
+				{ mcreator_emeraldHoe.item, 200, "hoe", tools }, { mcreator_techHoe.item, 250, "hoe", tools },
+				{ mcreator_emeraldShovel.item, 200, "spade", tools } };
 		for (Object[] row : items) {
 			Item item = (Item) row[0];
 			Item.ToolMaterial material = (Item.ToolMaterial) item.getClass().getField("material").get(item);
@@ -63,7 +63,7 @@ class ItemsTest {
 			assertEquals(Collections.singleton(row[2]), item.getToolClasses(new ItemStack(item, 1)));
 			assertSame(row[3], item.creativeTab);
 		}
-		Item.ToolMaterial scythe = ((ItemSword) mcreator_emeraldScythe.block).material;
+		Item.ToolMaterial scythe = ((ItemSword) mcreator_emeraldScythe.item).material;
 		assertEquals(5F, scythe.efficiency);
 		assertEquals(18F, scythe.attackDamage);
 		assertEquals(10, scythe.enchantability);

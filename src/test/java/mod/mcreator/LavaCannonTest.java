@@ -67,7 +67,7 @@ class LavaCannonTest {
 	void aPlayerWithLavaFiresABurningShot() throws Exception {
 		World world = new World(false);
 		EntityPlayerMP player = player(world, 2);
-		ItemStack cannon = new ItemStack(mcreator_lavaCannon.block, 1);
+		ItemStack cannon = new ItemStack(mcreator_lavaCannon.item, 1);
 		assertSame(EnumAction.BOW, cannon.func_77973_b().func_77661_b(cannon));
 		assertEquals(72000, cannon.func_77973_b().func_77626_a(cannon));
 		fire(player, cannon);
@@ -95,9 +95,9 @@ class LavaCannonTest {
 		World world = new World(false);
 		EntityPlayerMP creative = player(world, 0);
 		creative.field_71075_bZ.field_75098_d = true;
-		fire(creative, new ItemStack(mcreator_lavaCannon.block, 1));
+		fire(creative, new ItemStack(mcreator_lavaCannon.item, 1));
 		EntityPlayerMP infinite = player(world, 1);
-		ItemStack cannon = new ItemStack(mcreator_lavaCannon.block, 1);
+		ItemStack cannon = new ItemStack(mcreator_lavaCannon.item, 1);
 		cannon.enchantments.put(Enchantments.field_185312_x, 1);
 		fire(infinite, cannon);
 		assertEquals(1, lava(infinite));
@@ -109,14 +109,14 @@ class LavaCannonTest {
 	@Test
 	void noShotWithoutLavaOrOnAClientWorld() {
 		World world = new World(false);
-		ItemStack cannon = fire(player(world, 0), new ItemStack(mcreator_lavaCannon.block, 1));
+		ItemStack cannon = fire(player(world, 0), new ItemStack(mcreator_lavaCannon.item, 1));
 		assertEquals(0, shots(world));
 		assertTrue(world.playedSounds.isEmpty());
 		assertEquals(0, cannon.itemDamage);
 
 		World client = new World(true);
 		EntityPlayerMP player = player(client, 1);
-		fire(player, new ItemStack(mcreator_lavaCannon.block, 1));
+		fire(player, new ItemStack(mcreator_lavaCannon.item, 1));
 		assertEquals(0, shots(client));
 		assertEquals(1, lava(player));
 	}
@@ -125,7 +125,7 @@ class LavaCannonTest {
 	void theShotFallsAndRemovesItselfAndSetsAPlayerItTouchesOnFire() {
 		World world = new World(false);
 		EntityPlayerMP player = player(world, 1);
-		fire(player, new ItemStack(mcreator_lavaCannon.block, 1));
+		fire(player, new ItemStack(mcreator_lavaCannon.item, 1));
 		mcreator_lavaCannon.EntityArrowCustom shot = (mcreator_lavaCannon.EntityArrowCustom) world.entities.get(1);
 		for (int tick = 0; tick < 100 && world.entities.contains(shot); tick++)
 			world.tick();
