@@ -82,17 +82,18 @@ public class mcreator_lavaCannon extends the_gear_mod.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = ((entity.field_71075_bZ.field_75098_d)
+				boolean creativeOrInfinity = ((entity.field_71075_bZ.field_75098_d)
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0));
-				// Gives -1 when no ammo is found. With flag set a shot still fires and slotID is
-				// never used.
+				// Gives -1 when no ammo is found. With creativeOrInfinity set a shot still fires and
+				// slotID is never used.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151129_at, 1));
-				if ((flag) || (slotID != -1)) {
-					float f = 2;
+				if ((creativeOrInfinity) || (slotID != -1)) {
+					float velocity = 2;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					// Speed argument is f * 2 = 4; the last argument, 0, is passed for every shot.
+					// Speed argument is velocity * 2 = 4; the last argument, 0, is passed for every
+					// shot.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
+							entity.func_70040_Z().field_72449_c, velocity * 2.0F, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(3.5);
 					entityarrow.func_70240_a(2);
@@ -107,15 +108,16 @@ public class mcreator_lavaCannon extends the_gear_mod.ModElement {
 					// and 1.83.
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + velocity * 0.5f);
 					// Ammo use: creative/infinity keeps it, damageable ammo takes damage, otherwise one is removed
-					if (flag) {
-						// Shots fired with flag set can be picked up only by creative players.
+					if (creativeOrInfinity) {
+						// Shots fired with creativeOrInfinity set can be picked up only by creative
+						// players.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(Items.field_151129_at, 1).func_77984_f()) {
-							// flag is false on this path, so slotID is the slot found above and
-							// never -1.
+							// creativeOrInfinity is false on this path, so slotID is the slot found
+							// above and never -1.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
