@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Scythe built as a sword. Damage 18 is the highest of the swords and scythes here.
+ * Scythe built as a sword. Damage 18 is the highest of the emerald tools.
  */
 public class mcreator_emeraldScythe extends the_gear_mod.ModElement {
 	/**
